@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+public abstract class EntityModel<S> {
+protected EntityModel(ModelPart root) {}
+}
