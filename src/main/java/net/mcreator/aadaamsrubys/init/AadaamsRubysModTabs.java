@@ -26,13 +26,13 @@ public class AadaamsRubysModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(AadaamsRubysModItems.RUBY.get());
 
-            tabData.accept(AadaamsRubysModItems.RUBY_SHARD.get());
+			tabData.accept(AadaamsRubysModItems.RUBY_SHARD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Blocks are added through asItem, which depends on the block items registered in
 			// AadaamsRubysModItems.
 			tabData.accept(AadaamsRubysModBlocks.RUBY_ORE.get().asItem());
 
-            tabData.accept(AadaamsRubysModBlocks.DEEPSLATE_RUBY_ORE.get().asItem());
+			tabData.accept(AadaamsRubysModBlocks.DEEPSLATE_RUBY_ORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(AadaamsRubysModItems.RUBY_SWORD.get());
 
@@ -44,7 +44,6 @@ public class AadaamsRubysModTabs {
 
 			tabData.accept(AadaamsRubysModItems.RUBY_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-
 			tabData.accept(AadaamsRubysModItems.RUBY_GEM_HELMET.get());
 
 			tabData.accept(AadaamsRubysModItems.RUBY_GEM_CHESTPLATE.get());
