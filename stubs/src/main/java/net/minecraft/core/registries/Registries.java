@@ -11,5 +11,5 @@ public static final ResourceKey<Block> BLOCK = key("block");
 public static final ResourceKey<EntityType<?>> ENTITY_TYPE = key("entity_type");
 public static final ResourceKey<Item> ITEM = key("item");
 public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
-static <T> ResourceKey<T> key(String name) { return new ResourceKey<>(ResourceLocation.parse(name)); }
+public static <T> ResourceKey<T> key(String name) { return new ResourceKey<>(ResourceLocation.parse(name)); }
 }
